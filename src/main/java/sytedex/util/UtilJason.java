@@ -15,8 +15,7 @@ public class UtilJason {
      */
     public static String toJson(Object param) throws ExceptionJsonConverter {
         try {
-            String ret = new ObjectMapper().writeValueAsString(param);
-            return ret;
+            return new ObjectMapper().writeValueAsString(param);
         } catch (IOException ex) {
             throw new ExceptionJsonConverter(ex);
         }
@@ -25,10 +24,9 @@ public class UtilJason {
     /**
      * The caller must cast the result, since the raw Class gives no compile-time type check.
      */
-    public static Object toObject(String string, Class classe) throws ExceptionJsonConverter {
+    public static Object toObject(String json, Class classe) throws ExceptionJsonConverter {
         try {
-            Object ret = new ObjectMapper().readValue(string, classe);
-            return ret;
+            return new ObjectMapper().readValue(json, classe);
         } catch (IOException ex) {
             throw new ExceptionJsonConverter(ex);
         }
@@ -38,9 +36,9 @@ public class UtilJason {
      * Builds a List type of classe so that the elements deserialize as that class rather than as
      * generic maps.
      */
-    public static List toList(String string, Class classe) throws ExceptionJsonConverter {
+    public static List toList(String json, Class classe) throws ExceptionJsonConverter {
         try {
-            return new ObjectMapper().readValue(string,
+            return new ObjectMapper().readValue(json,
                     new ObjectMapper().getTypeFactory().constructCollectionType(List.class, classe));
         } catch (IOException ex) {
             throw new ExceptionJsonConverter(ex);
