@@ -12,7 +12,7 @@ public class ExceptionComunicacao extends Exception {
         super(msg);
     }
 
-    public ExceptionComunicacao(String string, Throwable thrwbl) {
-        super(string, thrwbl);
+    public ExceptionComunicacao(String msg, Throwable cause) {
+        super(msg, cause);
     }
 }

@@ -11,12 +11,12 @@ public class ExceptionJsonConverter extends Exception {
         super(msg);
     }
 
-    public ExceptionJsonConverter(String string, Throwable thrwbl) {
-        super(string, thrwbl);
+    public ExceptionJsonConverter(String msg, Throwable cause) {
+        super(msg, cause);
     }
 
-    public ExceptionJsonConverter(Throwable thrwbl) {
-        super(thrwbl);
+    public ExceptionJsonConverter(Throwable cause) {
+        super(cause);
     }
 
   
